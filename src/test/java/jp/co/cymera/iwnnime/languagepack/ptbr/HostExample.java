@@ -92,13 +92,14 @@ public class HostExample {
     /** The keyboards that xml/resource_master names, in order, each with its mode (0 for none). */
     static Map<Integer, Integer> master(Resources res) throws Exception {
         Map<Integer, Integer> keyboards = new LinkedHashMap<>();
-        XmlResourceParser p = res.getXml(R.xml.resource_master);
-        for (int e; (e = p.next()) != END_DOCUMENT; ) {
-            if (e == START_TAG && p.getName().equals("Keyboard")) {
-                TypedArray a = res.obtainAttributes(p, WnnKeyboardView);
-                keyboards.put(a.getResourceId(WnnKeyboardView_keyboardXml, 0),
-                        a.getResourceId(WnnKeyboardView_keyboardMode, 0));
-                a.recycle();
+        try (XmlResourceParser p = res.getXml(R.xml.resource_master)) {
+            for (int e; (e = p.next()) != END_DOCUMENT; ) {
+                if (e == START_TAG && p.getName().equals("Keyboard")) {
+                    TypedArray a = res.obtainAttributes(p, WnnKeyboardView);
+                    keyboards.put(a.getResourceId(WnnKeyboardView_keyboardXml, 0),
+                            a.getResourceId(WnnKeyboardView_keyboardMode, 0));
+                    a.recycle();
+                }
             }
         }
         return keyboards;
@@ -114,10 +115,11 @@ public class HostExample {
     /** Reads a keyboard or piece file; its root's children join the rows that the includer builds. */
     private static void file(Resources res, int xml, Set<Integer> states, float width, float gap,
             List<List<Key>> rows) throws Exception {
-        XmlResourceParser p = res.getXml(xml);
-        while (p.next() != START_TAG) {
+        try (XmlResourceParser p = res.getXml(xml)) {
+            while (p.next() != START_TAG) {
+            }
+            element(res, p, states, width, gap, rows, true);
         }
-        element(res, p, states, width, gap, rows, true);
     }
 
     /** Reads the element at the parser and its children; width and gap are what its parent hands on. */
