@@ -585,15 +585,17 @@ drawable associated with the key.
 keyboard-wide attributes.
          */
         public static final int[] WnnKeyboardView = {
-            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004,
-            0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009,
-            0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e,
-            0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013,
-            0x7f010014, 0x7f010015, 0x7f010016, 0x7f010017, 0x7f010018,
-            0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d,
-            0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022,
-            0x7f010023, 0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027,
-            0x7f010028, 0x7f010029, 0x7f01002a, 0x7f01002b
+            attr.keyBackground, attr.verticalCorrection, attr.keyPreviewLayout,
+            attr.keyPreviewOffset, attr.keyPreviewHeight, attr.keyTextSize, attr.keyTextColor,
+            attr.labelTextSize, attr.popupLayout, attr.shadowColor, attr.shadowRadius, attr.codes,
+            attr.iconPreview, attr.isModifier, attr.isRepeatable, attr.isSticky, attr.keyEdgeFlags,
+            attr.keyIcon, attr.keyLabel, attr.keyOutputText, attr.popupCharacters,
+            attr.popupKeyboard, attr.keyboardMode, attr.rowEdgeFlags, attr.horizontalGap,
+            attr.keyHeight, attr.keyWidth, attr.verticalGap, attr.backgroundDimAmount,
+            attr.keyBackground2nd, attr.keyTextColor2nd, attr.shadowColor2nd, attr.shadowRadius2nd,
+            attr.isSecondKey, attr.keyPreviewLabel, attr.isThirdey, attr.keyline, attr.keyboardXml,
+            attr.keyboardLayout, attr.keyboardCondition, attr.keyHintLabel,
+            attr.keyHintLetterPadding, attr.keyHintLetterColor, attr.keyHintLetterRatio
         };
         /**
          * <p>This symbol is the offset where the {@link jp.co.cymera.iwnnime.languagepack.ptbr.R.attr#keyBackground}
