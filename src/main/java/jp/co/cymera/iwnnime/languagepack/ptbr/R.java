@@ -669,5 +669,5 @@ attribute's value can be found in the {@link #WnnKeyboardView} array.
          *
          */
         public static final int WnnKeyboardView_keyHintLetterRatio = 43;
-    };
+    }
 }
