@@ -8,6 +8,7 @@ import static org.xmlpull.v1.XmlPullParser.START_TAG;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import android.inputmethodservice.Keyboard;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,9 +44,10 @@ public class HostExample {
         }
     }
 
-    static final Map<Integer, String> FUNCTIONS = Map.ofEntries(Map.entry(-1, "shift"),
-            Map.entry(-2, "mode"), Map.entry(-5, "delete"), Map.entry(10, "enter"), Map.entry(32, "space"),
-            Map.entry(-204, "language"), Map.entry(-231, "voice"), Map.entry(-63, "symbols"),
+    static final Map<Integer, String> FUNCTIONS = Map.ofEntries(Map.entry(Keyboard.KEYCODE_SHIFT, "shift"),
+            Map.entry(Keyboard.KEYCODE_MODE_CHANGE, "mode"), Map.entry(Keyboard.KEYCODE_DELETE, "delete"),
+            Map.entry(10, "enter"), Map.entry(32, "space"), Map.entry(-204, "language"),
+            Map.entry(-231, "voice"), Map.entry(-63, "symbols"),
             Map.entry(-21, "left"), Map.entry(-22, "right"), Map.entry(-19, "up"), Map.entry(-20, "down"));
 
     @Test
